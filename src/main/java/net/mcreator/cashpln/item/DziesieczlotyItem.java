@@ -1,0 +1,13 @@
+package net.mcreator.cashpln.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no overrides, registered as cashpln:dziesieczloty, RARE rarity.
+ */
+public class DziesieczlotyItem extends Item {
+	public DziesieczlotyItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE));
+	}
+}
