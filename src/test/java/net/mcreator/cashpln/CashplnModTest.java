@@ -2,6 +2,10 @@ package net.mcreator.cashpln;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.google.gson.JsonObject;
+import java.io.IOException;
 
 import java.util.List;
 import net.mcreator.cashpln.example.CashplnExample;
@@ -44,6 +48,21 @@ class CashplnModTest {
 		assertEquals("item_group.cashpln.cash_pln", tab.getDisplayName().getKey());
 		assertNotNull(tab.getIconItem().getItem());
 		assertEquals(IDS, tab.getDisplayItems().stream().map(ForgeRegistries.ITEMS::getKey).toList());
+	}
+
+	@Test
+	void eachItemHasItsNameModelAndTextureAndTheTabItsTitle() throws IOException {
+		JsonObject lang = CashplnExample.readJson("assets/cashpln/lang/en_us.json");
+		assertTrue(lang.has("item_group.cashpln.cash_pln"));
+		for (String id : ForgeRegistries.ITEMS.entries().keySet()) {
+			assertTrue(lang.has(CashplnExample.nameKey(id)), id);
+			String name = id.substring("cashpln:".length());
+			JsonObject model = CashplnExample.readJson("assets/cashpln/models/item/" + name + ".json");
+			String texture = model.getAsJsonObject("textures").get("layer0").getAsString();
+			assertEquals("cashpln:item/" + name, texture);
+			String texturePath = "assets/" + texture.replace(":", "/textures/") + ".png";
+			assertNotNull(getClass().getClassLoader().getResource(texturePath), texture);
+		}
 	}
 
 	private static Item item(String name) {
