@@ -53,7 +53,7 @@ class CashplnModTest {
 	@Test
 	void eachItemHasItsNameModelAndTextureAndTheTabItsTitle() throws IOException {
 		JsonObject lang = CashplnExample.readJson("assets/cashpln/lang/en_us.json");
-		assertTrue(lang.has("item_group.cashpln.cash_pln"));
+		assertTrue(lang.has(CashplnModTabs.CASH_PLN.get().getDisplayName().getKey()));
 		for (String id : ForgeRegistries.ITEMS.entries().keySet()) {
 			assertTrue(lang.has(CashplnExample.nameKey(id)), id);
 			String name = id.substring("cashpln:".length());
