@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.gson.JsonObject;
 import java.io.IOException;
-
 import java.util.List;
 import net.mcreator.cashpln.example.CashplnExample;
 import net.mcreator.cashpln.init.CashplnModTabs;
